@@ -1,0 +1,5 @@
+package com.live.android.um;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
