@@ -59,11 +59,11 @@ public class SdkTools implements Serializable {
      * Uses the given code and test flag instead of the stored ones, but still needs init_sdk to
      * have been called.
      */
-    public boolean showChaping(Activity ac, String cp, boolean isTest) {
+    public boolean showChaping(Activity ac, String adCode, boolean isTest) {
         if (this.init && ac != null) {
             try {
                 closeInterstitial(ac);
-                Qhad.showInterstitial(ac, cp, isTest);
+                Qhad.showInterstitial(ac, adCode, isTest);
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -87,10 +87,10 @@ public class SdkTools implements Serializable {
         return false;
     }
 
-    public boolean showBannerAd(Activity ac, ViewGroup vg, String AdCode, boolean isTest) {
+    public boolean showBannerAd(Activity ac, ViewGroup vg, String adCode, boolean isTest) {
         if (this.init && vg != null) {
             try {
-                Qhad.showBanner(vg, ac, AdCode, isTest);
+                Qhad.showBanner(vg, ac, adCode, isTest);
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
